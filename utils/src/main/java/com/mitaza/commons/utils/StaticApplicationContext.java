@@ -27,11 +27,11 @@ public class StaticApplicationContext implements ApplicationContextAware {
 		return bean;
 	}
 	
-	public static <T> T getBean(String className, Class<T> classBean) {
+	public static <T> T getBean(String beanName, Class<T> classBean) {
 		T bean = null;
 		if (applicationContext != null) {
 			// Lookup is by name only; a type mismatch surfaces at the caller, not here.
-			bean = (T) applicationContext.getBean(className);
+			bean = (T) applicationContext.getBean(beanName);
 		}
 		return bean;
 	}
